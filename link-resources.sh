@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Links src/main/res and the npm packages' fonts and images into target/app.ap_, at the ids that R.java gives.
+# Links src/main/res and the npm packages' fonts and images into target/app.ap_, at the ids that R.java gives;
+# then takes androidx.test:monitor's classes.jar out of its AAR for the test class path.
 set -euo pipefail
 cd "$(dirname "$0")"
 out=target/link
